@@ -1,0 +1,21 @@
+package net.mcreator.truequesii.item;
+
+import net.mcreator.truequesii.TruequesIiModElements;
+import net.mcreator.truequesii.itemgroup.TruequesIIItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TruequesIiModElements.ModElement.Tag
+public class SwordOfLegendaryItem extends TruequesIiModElements.ModElement {
+	@ObjectHolder("trueques_ii:sword_of_legendary")
+	public static final Item block = null;
+
+	public SwordOfLegendaryItem(TruequesIiModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().group(TruequesIIItemGroup.tab)).setRegistryName("sword_of_legendary"));
+	}
+}

@@ -1,0 +1,33 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class: only what this mod calls.
+package net.minecraft.client.renderer;
+
+/** A rotation as a unit quaternion (x, y, z vector part, w scalar part). */
+public class Quaternion {
+	private final float x;
+	private final float y;
+	private final float z;
+	private final float w;
+
+	public Quaternion(float x, float y, float z, float w) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.w = w;
+	}
+
+	public float getX() {
+		return x;
+	}
+
+	public float getY() {
+		return y;
+	}
+
+	public float getZ() {
+		return z;
+	}
+
+	public float getW() {
+		return w;
+	}
+}

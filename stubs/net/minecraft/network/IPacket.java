@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class: only what this mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

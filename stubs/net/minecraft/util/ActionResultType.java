@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class: only what this mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

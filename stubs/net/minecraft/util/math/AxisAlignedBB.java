@@ -1,0 +1,19 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class: only what this mod calls.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public boolean intersects(AxisAlignedBB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+}

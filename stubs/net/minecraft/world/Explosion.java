@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class: only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.Vec3d;
+
+/** An explosion as the world records it; it breaks and damages nothing in the stand-in. */
+public class Explosion {
+	private final Entity exploder;
+	private final Vec3d position;
+	private final float size;
+	private final Mode mode;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
+		this.exploder = exploder;
+		this.position = new Vec3d(x, y, z);
+		this.size = size;
+		this.mode = mode;
+	}
+
+	public Entity getExploder() {
+		return exploder;
+	}
+
+	public Vec3d getPosition() {
+		return position;
+	}
+
+	public float getSize() {
+		return size;
+	}
+
+	public Mode getMode() {
+		return mode;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
