@@ -23,7 +23,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vec3d motion = Vec3d.ZERO;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -141,12 +141,8 @@ public abstract class Entity {
 		return null;
 	}
 
+	/** Sets the entity silent; the stand-in's entities make no sounds of their own. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -4,35 +4,23 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt", false, null), field_180137_b = LIGHTNING_BOLT;
-	public static final DamageSource IN_FIRE = new DamageSource("inFire", true, null);
-	private final String damageType;
+	public static final DamageSource LIGHTNING_BOLT = new DamageSource(false), field_180137_b = LIGHTNING_BOLT;
+	public static final DamageSource IN_FIRE = new DamageSource(true);
 	private final boolean fireDamage;
-	private final Entity trueSource;
 
-	public DamageSource(String damageType, boolean fireDamage, Entity trueSource) {
-		this.damageType = damageType;
+	private DamageSource(boolean fireDamage) {
 		this.fireDamage = fireDamage;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeMobDamage(Entity mob) {
-		return new DamageSource("mob", false, mob);
+		return new DamageSource(false);
 	}
 
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", false, shooter == null ? arrow : shooter);
-	}
-
-	public String getDamageType() {
-		return damageType;
+		return new DamageSource(false);
 	}
 
 	public boolean isFireDamage() {
 		return fireDamage;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 }

@@ -15,14 +15,4 @@ public class RenderType {
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	/** Host getter. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + texture + "]";
-	}
 }

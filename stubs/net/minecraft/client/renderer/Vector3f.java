@@ -53,9 +53,4 @@ public class Vector3f {
 			out[row] = matrix.get(row, 0) * x + matrix.get(row, 1) * y + matrix.get(row, 2) * z + matrix.get(row, 3);
 		return new Vector3f(out[0], out[1], out[2]);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

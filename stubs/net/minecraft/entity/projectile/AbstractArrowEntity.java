@@ -23,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -71,12 +70,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockback;
 	}
 
+	/** Sets the shot critical; the stand-in does not change its damage for that. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -12,15 +12,7 @@ import net.minecraft.util.ResourceLocation;
  * numbered one, whose default does the work. An override of either name takes effect.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
-	/** Host getter. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	public void render(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

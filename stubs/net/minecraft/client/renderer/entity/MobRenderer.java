@@ -13,22 +13,10 @@ import net.minecraft.entity.MobEntity;
 /** Draws a mob with one model and the renderer's texture. */
 public class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	private final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
-	}
-
-	/** Host getter. */
-	public M getEntityModel() {
-		return entityModel;
-	}
-
-	/** Host getter: the shadow radius in blocks. */
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	/**

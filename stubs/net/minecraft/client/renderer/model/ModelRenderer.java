@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.Matrix4f;
@@ -58,10 +57,10 @@ public class ModelRenderer {
 
 	/**
 	 * Adds a box with its corner at (x, y, z) and the given size, grown by delta on every side
-	 * (shrunk if negative), with its texture origin and the mirror flag in force now.
+	 * (shrunk if negative), with the mirror flag in force now.
 	 */
 	public void addBox(String name, float x, float y, float z, int width, int height, int depth, float delta, int texU, int texV) {
-		boxes.add(new Box(name, x - delta, y - delta, z - delta, width + 2 * delta, height + 2 * delta, depth + 2 * delta, texU, texV, mirror || field_78809_i));
+		boxes.add(new Box(x - delta, y - delta, z - delta, width + 2 * delta, height + 2 * delta, depth + 2 * delta, mirror || field_78809_i));
 	}
 
 	public void func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int texU, int texV) {
@@ -101,87 +100,19 @@ public class ModelRenderer {
 		render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** Host getter: the pivot in model units. */
-	public Vector3f getRotationPoint() {
-		return new Vector3f(pivotX, pivotY, pivotZ);
-	}
-
-	/** Host getter: the boxes in the order added (read-only). */
-	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	/** Host getter: the child parts in the order added (read-only). */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	/** Host: one box as added, already grown by its delta; model units. */
-	public static final class Box {
-		private final String name;
-		private final float x;
-		private final float y;
-		private final float z;
-		private final float width;
-		private final float height;
-		private final float depth;
-		private final int texU;
-		private final int texV;
+	/** One box as added, already grown by its delta; model units. */
+	private static final class Box {
+		private final float x, y, z, width, height, depth;
 		private final boolean mirror;
 
-		Box(String name, float x, float y, float z, float width, float height, float depth, int texU, int texV, boolean mirror) {
-			this.name = name;
+		Box(float x, float y, float z, float width, float height, float depth, boolean mirror) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.texU = texU;
-			this.texV = texV;
 			this.mirror = mirror;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		/** The near corner (origin minus delta). */
-		public float getX() {
-			return x;
-		}
-
-		public float getY() {
-			return y;
-		}
-
-		public float getZ() {
-			return z;
-		}
-
-		/** Size plus twice the delta. */
-		public float getWidth() {
-			return width;
-		}
-
-		public float getHeight() {
-			return height;
-		}
-
-		public float getDepth() {
-			return depth;
-		}
-
-		public int getTexU() {
-			return texU;
-		}
-
-		public int getTexV() {
-			return texV;
-		}
-
-		public boolean isMirror() {
-			return mirror;
 		}
 	}
 }

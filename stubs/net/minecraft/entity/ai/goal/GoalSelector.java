@@ -37,14 +37,6 @@ public class GoalSelector {
 				g.goal.tick();
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (PrioritizedGoal g : goals)
-			if (g.running)
-				running.add(g.goal);
-		return Collections.unmodifiableList(running);
-	}
-
 	private static boolean shareFlags(PrioritizedGoal a, PrioritizedGoal b) {
 		return !Collections.disjoint(a.goal.getMutexFlags(), b.goal.getMutexFlags());
 	}
