@@ -18,10 +18,10 @@ public class Matrix4f {
 
 	/** The rotation that the (unit) quaternion describes. */
 	public Matrix4f(Quaternion q) {
-		float x = q.getX();
-		float y = q.getY();
-		float z = q.getZ();
-		float w = q.getW();
+		float x = q.x;
+		float y = q.y;
+		float z = q.z;
+		float w = q.w;
 		m[0] = 1.0F - 2.0F * (y * y + z * z);
 		m[1] = 2.0F * (x * y - z * w);
 		m[2] = 2.0F * (x * z + y * w);

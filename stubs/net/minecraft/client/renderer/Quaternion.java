@@ -3,31 +3,12 @@ package net.minecraft.client.renderer;
 
 /** A rotation as a unit quaternion (x, y, z vector part, w scalar part). */
 public class Quaternion {
-	private final float x;
-	private final float y;
-	private final float z;
-	private final float w;
+	final float x, y, z, w;
 
 	public Quaternion(float x, float y, float z, float w) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.w = w;
-	}
-
-	public float getX() {
-		return x;
-	}
-
-	public float getY() {
-		return y;
-	}
-
-	public float getZ() {
-		return z;
-	}
-
-	public float getW() {
-		return w;
 	}
 }
