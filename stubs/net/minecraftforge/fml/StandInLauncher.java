@@ -2,12 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -18,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -91,12 +90,8 @@ public class StandInLauncher {
 	}
 
 	private static String readModId(URL modsToml) throws IOException {
-		try (InputStream in = modsToml.openStream()) {
-			byte[] bytes = new byte[8192];
-			int length = 0, read;
-			while ((read = in.read(bytes, length, bytes.length - length)) > 0)
-				length += read;
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(bytes, 0, length, StandardCharsets.UTF_8));
+		try (Scanner in = new Scanner(modsToml.openStream(), "UTF-8")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(in.useDelimiter("\\A").next());
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			return matcher.group(1);
@@ -160,19 +155,20 @@ public class StandInLauncher {
 		throw new IllegalStateException("No registry holds " + type);
 	}
 
-	/** Builds the type's renderer and renders one entity of it, spawned on a client world as the server's spawn packet says. */
+	/** Builds the type's renderer, renders one entity of it, spawned on a client world from the server's spawn packet, and tells what it drew. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static int renderOnce(EntityType<?> type, IRenderFactory<?> factory, List<ResourceLocation> texture) {
+	private static String renderOnce(EntityType<?> type, IRenderFactory<?> factory) {
 		Entity serverEntity = type.create(new World(false));
 		IPacket<?> packet = serverEntity.createSpawnPacket();
 		World client = new World(true);
 		Entity entity = packet instanceof FMLPlayMessages.SpawnEntity ? ((FMLPlayMessages.SpawnEntity) packet).spawn(client) : type.create(client);
 		EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
-		texture.add(renderer.getEntityTexture(entity));
+		ResourceLocation texture = renderer.getEntityTexture(entity);
+		boolean found = StandInLauncher.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 		int[] boxes = {0};
 		IRenderTypeBuffer buffer = renderType -> corners -> boxes[0]++;
 		renderer.render(entity, 0, 0, new MatrixStack(), buffer, 0xF000F0);
-		return boxes[0];
+		return "texture " + texture + " (on classpath: " + found + ")  boxes drawn: " + boxes[0];
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -182,7 +178,6 @@ public class StandInLauncher {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("  " + item.getRegistryName() + "  group: " + (item.getGroup() == null ? "none" : item.getGroup().getTabLabel()));
 		System.out.println("Entity types:");
-		List<ItemGroup> tabs = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("  " + type.getRegistryName() + "  " + type.getClassification() + "  " + type.getWidth() + " x " + type.getHeight()
 					+ "  fire immune: " + type.isImmuneToFire());
@@ -196,6 +191,7 @@ public class StandInLauncher {
 			if (EntitySpawnPlacementRegistry.getPlacementType(type) != null)
 				System.out.println("  " + type.getRegistryName() + "  " + EntitySpawnPlacementRegistry.getPlacementType(type) + "  "
 						+ EntitySpawnPlacementRegistry.getHeightmapType(type));
+		List<ItemGroup> tabs = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getGroup() != null && !tabs.contains(item.getGroup()))
 				tabs.add(item.getGroup());
@@ -207,13 +203,8 @@ public class StandInLauncher {
 			System.out.println("  items: " + items);
 		}
 		System.out.println("Renderers:");
-		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : RenderingRegistry.getRenderers().entrySet()) {
-			List<ResourceLocation> texture = new ArrayList<>();
-			int boxes = renderOnce(renderer.getKey(), renderer.getValue(), texture);
-			ResourceLocation location = texture.get(0);
-			boolean found = StandInLauncher.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null;
-			System.out.println("  " + renderer.getKey().getRegistryName() + "  texture " + location + " (on classpath: " + found + ")  boxes drawn: " + boxes);
-		}
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : RenderingRegistry.getRenderers().entrySet())
+			System.out.println("  " + renderer.getKey().getRegistryName() + "  " + renderOnce(renderer.getKey(), renderer.getValue()));
 	}
 
 	private static class AnnotationScanner extends ClassVisitor {
