@@ -63,6 +63,7 @@ class Boss01EntityTest {
 		ServerPlayerEntity farAway = new ServerPlayerEntity(world);
 		farAway.setPosition(1000, 0, 0);
 		world.addEntity(farAway);
+		assertFalse(boss.canDespawn(1e6));
 		boss.checkDespawn();
 		assertTrue(boss.isAlive());
 	}

@@ -59,6 +59,7 @@ class MonsterNivel50EntityTest {
 		ServerPlayerEntity farAway = new ServerPlayerEntity(world);
 		farAway.setPosition(1000, 0, 0);
 		world.addEntity(farAway);
+		assertFalse(monster.canDespawn(1e6));
 		monster.checkDespawn();
 		assertTrue(monster.isAlive());
 	}
