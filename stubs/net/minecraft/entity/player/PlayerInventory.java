@@ -19,6 +19,10 @@ public class PlayerInventory {
 		return slots;
 	}
 
+	private List<List<ItemStack>> slotLists() {
+		return Arrays.asList(field_70462_a, offHandInventory);
+	}
+
 	/** Puts the stack in the first empty main slot; false when there is none. */
 	public boolean addItemStackToInventory(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
@@ -30,7 +34,7 @@ public class PlayerInventory {
 
 	/** Whether any slot holds an item of the stack's kind. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, offHandInventory))
+		for (List<ItemStack> list : slotLists())
 			for (ItemStack slot : list)
 				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
 					return true;
@@ -40,7 +44,7 @@ public class PlayerInventory {
 	/** Removes up to count items that match, slot by slot; returns how many it removed. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, offHandInventory)) {
+		for (List<ItemStack> list : slotLists()) {
 			for (int i = 0; i < list.size() && removed < count; i++) {
 				ItemStack slot = list.get(i);
 				if (slot.func_190926_b() || !matches.test(slot))
@@ -57,7 +61,7 @@ public class PlayerInventory {
 
 	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, offHandInventory))
+		for (List<ItemStack> list : slotLists())
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
