@@ -235,12 +235,12 @@ public class Boss01Entity extends TruequesIiModElements.ModElement {
 			// The sound is fetched from the Forge registry by name on every call. The built-in
 			// generic hurt and death sounds are looked up here instead of being referenced
 			// directly.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent getDeathSound() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -132,11 +132,11 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 				// Ammo is the item of Blocks.field_222388_bz. The ShootableItem lookup is tried
 				// first; if it returns ItemStack.field_190927_a, the main inventory list is
 				// scanned in slot order and the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == (new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == (new ItemStack(Blocks.field_222388_bz, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Blocks.field_222388_bz, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 
@@ -155,7 +155,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.2F, 800, 1);
 					// Costs this item 1 unit per shot, with or without ammo; the callback receives
 					// the hand from func_184600_cs().
-					itemstack.func_222118_a((int) 1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					// With field_75098_d set, no ammo is taken and the projectile gets
 					// CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -166,7 +166,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 						// found. For a type where func_77984_f() holds, one unit is removed only
 						// when func_96631_a returns true, and func_196085_b then resets the
 						// stack's value to 0.
-						if ((new ItemStack(Blocks.field_222388_bz, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Blocks.field_222388_bz, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -232,7 +232,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_222388_bz, (int) (1));
+			return new ItemStack(Blocks.field_222388_bz, 1);
 		}
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
@@ -823,7 +823,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F * 2.75f, 12.0F);
 		entityarrow.func_174810_b(true);
 		int j = 1;
-		entityarrow.func_70239_b((double) 800);
+		entityarrow.func_70239_b(800);
 		entityarrow.func_70240_a(j);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -26,7 +26,7 @@ public class TruequesIIItemGroup extends TruequesIiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CPUTruequeItem.block, (int) (1));
+				return new ItemStack(CPUTruequeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class Bossx1exProcedure extends TruequesIiModElements.ModElement {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.isRemote) {
-			world.createExplosion(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.createExplosion(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -43,15 +43,15 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each branch requires one of the four swords plus the book in the inventory; the sword is
 		// only checked, never taken. A non-player entity always fails every branch.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfFancyItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfFancyItem.block, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
 						: false)) {
 			// One book is removed by item type alone, ignoring NBT or stored enchantments on it.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				// Any existing level of this enchantment is stripped first so the stack ends with
@@ -64,15 +64,15 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 			}
 			// The enchantment goes onto the passed itemstack, which need not be the sword matched
 			// above.
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLuxuryItem.block, (int) (1)))
+			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLuxuryItem.block, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
@@ -81,15 +81,15 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfDemonicItem.block, (int) (1)))
+			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfDemonicItem.block, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
@@ -98,15 +98,15 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLegendaryItem.block, (int) (1)))
+			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLegendaryItem.block, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
@@ -115,7 +115,7 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
 		}
 	}
 }
