@@ -126,9 +126,6 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 			// however briefly the use was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the item of Blocks.field_222388_bz. The ShootableItem lookup is tried
 				// first; if it returns ItemStack.field_190927_a, the main inventory list is
 				// scanned in slot order and the first match wins.
@@ -822,9 +819,8 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 		// blocks away this adds 2.0.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F * 2.75f, 12.0F);
 		entityarrow.func_174810_b(true);
-		int j = 1;
 		entityarrow.func_70239_b(800);
-		entityarrow.func_70240_a(j);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
