@@ -196,12 +196,12 @@ public class Boss01Entity extends TruequesIiModElements.ModElement {
 					if (CustomEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
 						CustomEntity.this.attackEntityAsMob(livingentity);
 					} else {
-						double d0 = CustomEntity.this.getDistanceSq(livingentity);
+						double distanceSq = CustomEntity.this.getDistanceSq(livingentity);
 						// This is a squared distance, so 16 means within 4 blocks (4 × 4 = 16).
 						// Only inside that range is the destination refreshed toward the target's
 						// current eyes. Farther away, the mob keeps heading for the point chosen
 						// in startExecuting.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.getEyePosition(1);
 							CustomEntity.this.moveController.setMoveTo(vec3d.x, vec3d.y, vec3d.z, 1);
 						}
@@ -1870,27 +1870,27 @@ public class Boss01Entity extends TruequesIiModElements.ModElement {
 		}
 
 		@Override
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase, since the left leg uses −1. The amplitude scales
 			// with swing amount, so a standing mob (amount 0) holds its legs still.
-			this.rightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
+			this.rightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Using age in ticks as an angle makes the rings spin steadily at one radian per tick.
 			// The value grows without bound, but rotation wraps, so only the angle modulo 2π
 			// matters.
-			this.ax.rotateAngleZ = f2;
-			this.bx.rotateAngleY = f2;
-			this.cx.rotateAngleZ = f2;
-			this.dx.rotateAngleZ = f2;
-			this.ex.rotateAngleZ = f2;
+			this.ax.rotateAngleZ = ageInTicks;
+			this.bx.rotateAngleY = ageInTicks;
+			this.cx.rotateAngleZ = ageInTicks;
+			this.dx.rotateAngleZ = ageInTicks;
+			this.ex.rotateAngleZ = ageInTicks;
 			// Adding π puts the right arm half a cycle behind the left arm. The 0.6662 factor
 			// makes the arms swing slower than the legs.
-			this.rightArm.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.leftLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			this.rightArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, a head yaw of 90 gives 90 / 57.2958 =
 			// 1.5708 rad.
-			this.head.rotateAngleY = f3 / (180F / (float) Math.PI);
-			this.head.rotateAngleX = f4 / (180F / (float) Math.PI);
+			this.head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
+			this.head.rotateAngleX = headPitch / (180F / (float) Math.PI);
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

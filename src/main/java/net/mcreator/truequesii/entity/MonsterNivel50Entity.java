@@ -254,16 +254,16 @@ public class MonsterNivel50Entity extends TruequesIiModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/PI (about 57.3) to get radians, so 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// The PI phase offset swings the right arm opposite the left. The arms use frequency
 			// 0.6662 and the legs 1.0, so the limbs do not stay in step.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

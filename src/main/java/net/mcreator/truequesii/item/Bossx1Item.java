@@ -243,12 +243,12 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Bossx1exProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Bossx1exProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -263,12 +263,12 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Bossx1exProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Bossx1exProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -283,12 +283,12 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 			// receives the post-tick position, and func_70106_y() follows immediately.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					Bossx1exProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					Bossx1exProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 
@@ -750,7 +750,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -812,12 +812,12 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical component to lift the shot; at 10
 		// blocks away this adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F * 2.75f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F * 2.75f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(800);
 		entityarrow.func_70240_a(1);
