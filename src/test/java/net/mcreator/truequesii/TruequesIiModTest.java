@@ -50,9 +50,9 @@ class TruequesIiModTest {
 						.collect(Collectors.toList()));
 		assertEquals(Arrays.asList("trueques_ii:monster_nivel_50", "trueques_ii:boss_01", "trueques_ii:entitybulletbossx_1"),
 				ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.toList()));
-		assertEquals("trueques_ii:bossx_1", Bossx1Item.block.getRegistryName().toString());
+		assertEquals("trueques_ii:bossx_1", Bossx1Item.item.getRegistryName().toString());
 		assertEquals("trueques_ii:entitybulletbossx_1", Bossx1Item.arrow.getRegistryName().toString());
-		assertEquals("trueques_ii:sword_of_legendary", SwordOfLegendaryItem.block.getRegistryName().toString());
+		assertEquals("trueques_ii:sword_of_legendary", SwordOfLegendaryItem.item.getRegistryName().toString());
 		// common setup reached Bossx1Item.init, and the model registry event the two entity elements
 		assertEquals(Arrays.asList(Bossx1Item.arrow, Boss01Entity.entity, MonsterNivel50Entity.entity),
 				new ArrayList<>(RenderingRegistry.getRenderers().keySet()));
@@ -62,14 +62,14 @@ class TruequesIiModTest {
 	void creativeTabShowsTheCpuAndHoldsTheItemsMadeForIt() {
 		assertEquals("tabtrueques_ii", TruequesIIItemGroup.tab.getTabLabel());
 		ItemStack icon = TruequesIIItemGroup.tab.getIcon();
-		assertSame(CPUTruequeItem.block, icon.func_77973_b());
+		assertSame(CPUTruequeItem.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		assertEquals("item_search.png", TruequesIIItemGroup.tab.getBackgroundImage());
 		assertTrue(TruequesIIItemGroup.tab.hasSearchBar());
 		List<ItemStack> items = new ArrayList<>();
 		TruequesIIItemGroup.tab.fill(items);
-		List<Item> expected = Arrays.asList(CPUTruequeItem.block, EnchantedBook01Item.block, SwordOfFancyItem.block, SwordOfLuxuryItem.block,
-				SwordOfDemonicItem.block, SwordOfLegendaryItem.block);
+		List<Item> expected = Arrays.asList(CPUTruequeItem.item, EnchantedBook01Item.item, SwordOfFancyItem.item, SwordOfLuxuryItem.item,
+				SwordOfDemonicItem.item, SwordOfLegendaryItem.item);
 		assertEquals(expected, items.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 }

@@ -57,7 +57,7 @@ public class Bossx1Item extends TruequesIiModElements.ModElement {
 	 * ItemRanged.
 	 */
 	@ObjectHolder("trueques_ii:bossx_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The packet constructor and both shoot methods read arrow, so none of them may run before it
 	 * is injected.

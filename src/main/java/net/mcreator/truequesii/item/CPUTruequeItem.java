@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class CPUTruequeItem extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:cpu_trueque")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CPUTruequeItem(TruequesIiModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class EnchantedBook01Item extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:enchanted_book_01")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedBook01Item(TruequesIiModElements instance) {
 		super(instance, 3);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class SwordOfDemonicItem extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:sword_of_demonic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfDemonicItem(TruequesIiModElements instance) {
 		super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class SwordOfFancyItem extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:sword_of_fancy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfFancyItem(TruequesIiModElements instance) {
 		super(instance, 4);

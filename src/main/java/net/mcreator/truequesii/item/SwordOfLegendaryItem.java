@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class SwordOfLegendaryItem extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:sword_of_legendary")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfLegendaryItem(TruequesIiModElements instance) {
 		super(instance, 7);

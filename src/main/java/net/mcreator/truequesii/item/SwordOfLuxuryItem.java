@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TruequesIiModElements.ModElement.Tag
 public class SwordOfLuxuryItem extends TruequesIiModElements.ModElement {
 	@ObjectHolder("trueques_ii:sword_of_luxury")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfLuxuryItem(TruequesIiModElements instance) {
 		super(instance, 5);

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab element; its icon item comes from CPUTruequeItem.block, so that item must be
+ * Creative tab element; its icon item comes from CPUTruequeItem.item, so that item must be
  * registered before the tab icon is first drawn.
  */
 @TruequesIiModElements.ModElement.Tag
@@ -26,7 +26,7 @@ public class TruequesIIItemGroup extends TruequesIiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CPUTruequeItem.block, 1);
+				return new ItemStack(CPUTruequeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

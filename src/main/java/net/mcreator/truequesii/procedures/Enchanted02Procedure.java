@@ -43,14 +43,14 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each branch requires one of the four swords plus the book in the inventory; the sword is
 		// only checked, never taken. A non-player entity always fails every branch.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfFancyItem.block, 1))
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfFancyItem.item, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			// One book is removed by item type alone, ignoring NBT or stored enchantments on it.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
@@ -65,13 +65,13 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 			// The enchantment goes onto the passed itemstack, which need not be the sword matched
 			// above.
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLuxuryItem.block, 1))
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLuxuryItem.item, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
@@ -82,13 +82,13 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 				}
 			}
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfDemonicItem.block, 1))
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfDemonicItem.item, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
@@ -99,13 +99,13 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 				}
 			}
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLegendaryItem.block, 1))
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwordOfLegendaryItem.item, 1))
 				: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.block, 1))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{

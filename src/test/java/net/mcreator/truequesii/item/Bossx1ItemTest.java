@@ -51,7 +51,7 @@ class Bossx1ItemTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(0, 64, 0);
 		world.addEntity(player);
-		bazooka = new ItemStack(Bossx1Item.block);
+		bazooka = new ItemStack(Bossx1Item.item);
 		player.setHeldItem(Hand.MAIN_HAND, bazooka);
 		return player;
 	}
@@ -88,7 +88,7 @@ class Bossx1ItemTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
 		assertEquals(2, bazooka.getDamage());
 		assertEquals(1, ammo.getCount());
-		assertEquals(100, Bossx1Item.block.getMaxDamage());
+		assertEquals(100, Bossx1Item.item.getMaxDamage());
 	}
 
 	@Test

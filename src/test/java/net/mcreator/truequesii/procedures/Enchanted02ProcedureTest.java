@@ -37,7 +37,7 @@ class Enchanted02ProcedureTest {
 	}
 
 	static Stream<Supplier<Item>> swords() {
-		return Stream.of(() -> SwordOfFancyItem.block, () -> SwordOfLuxuryItem.block, () -> SwordOfDemonicItem.block, () -> SwordOfLegendaryItem.block);
+		return Stream.of(() -> SwordOfFancyItem.item, () -> SwordOfLuxuryItem.item, () -> SwordOfDemonicItem.item, () -> SwordOfLegendaryItem.item);
 	}
 
 	private static PlayerEntity player(Item... items) {
@@ -57,7 +57,7 @@ class Enchanted02ProcedureTest {
 	@ParameterizedTest
 	@MethodSource("swords")
 	void eachSwordWithABookTradesOneBookForLevelSixReplacingAnEarlierLevel(Supplier<Item> sword) {
-		PlayerEntity player = player(sword.get(), EnchantedBook01Item.block);
+		PlayerEntity player = player(sword.get(), EnchantedBook01Item.item);
 		ItemStack stack = new ItemStack(sword.get());
 		stack.func_77966_a(Enchantments.field_185304_p, 2);
 		run(player, stack);
@@ -69,10 +69,10 @@ class Enchanted02ProcedureTest {
 
 	@Test
 	void nothingChangesWithoutASwordWithoutABookOrForANonPlayer() {
-		ItemStack stack = new ItemStack(SwordOfFancyItem.block);
-		PlayerEntity noSword = player(EnchantedBook01Item.block);
+		ItemStack stack = new ItemStack(SwordOfFancyItem.item);
+		PlayerEntity noSword = player(EnchantedBook01Item.item);
 		run(noSword, stack);
-		run(player(SwordOfFancyItem.block), stack);
+		run(player(SwordOfFancyItem.item), stack);
 		run(MonsterNivel50Entity.entity.create(new World(false)), stack);
 		assertTrue(stack.getEnchantmentTagList().isEmpty());
 		assertEquals(2, noSword.field_71071_by.field_70462_a.get(0).getCount());
