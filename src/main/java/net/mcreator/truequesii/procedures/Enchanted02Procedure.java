@@ -50,16 +50,16 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 						: false)) {
 			// One book is removed by item type alone, ignoring NBT or stored enchantments on it.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(EnchantedBook01Item.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				// Any existing level of this enchantment is stripped first so the stack ends with
 				// a single entry at level 6 rather than a duplicate.
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				if (_enchantments.containsKey(Enchantments.field_185304_p)) {
-					_enchantments.remove(Enchantments.field_185304_p);
-					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
+				Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantments.containsKey(Enchantments.field_185304_p)) {
+					enchantments.remove(Enchantments.field_185304_p);
+					EnchantmentHelper.func_82782_a(enchantments, itemstack);
 				}
 			}
 			// The enchantment goes onto the passed itemstack, which need not be the sword matched
@@ -71,14 +71,14 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(EnchantedBook01Item.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				if (_enchantments.containsKey(Enchantments.field_185304_p)) {
-					_enchantments.remove(Enchantments.field_185304_p);
-					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
+				Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantments.containsKey(Enchantments.field_185304_p)) {
+					enchantments.remove(Enchantments.field_185304_p);
+					EnchantmentHelper.func_82782_a(enchantments, itemstack);
 				}
 			}
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
@@ -88,14 +88,14 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(EnchantedBook01Item.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				if (_enchantments.containsKey(Enchantments.field_185304_p)) {
-					_enchantments.remove(Enchantments.field_185304_p);
-					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
+				Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantments.containsKey(Enchantments.field_185304_p)) {
+					enchantments.remove(Enchantments.field_185304_p);
+					EnchantmentHelper.func_82782_a(enchantments, itemstack);
 				}
 			}
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
@@ -105,14 +105,14 @@ public class Enchanted02Procedure extends TruequesIiModElements.ModElement {
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnchantedBook01Item.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnchantedBook01Item.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(EnchantedBook01Item.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				if (_enchantments.containsKey(Enchantments.field_185304_p)) {
-					_enchantments.remove(Enchantments.field_185304_p);
-					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
+				Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantments.containsKey(Enchantments.field_185304_p)) {
+					enchantments.remove(Enchantments.field_185304_p);
+					EnchantmentHelper.func_82782_a(enchantments, itemstack);
 				}
 			}
 			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
